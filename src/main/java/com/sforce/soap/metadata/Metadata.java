@@ -1,0 +1,110 @@
+package com.sforce.soap.metadata;
+
+import com.sforce.ws.ConnectionException;
+import com.sforce.ws.bind.TypeInfo;
+import com.sforce.ws.bind.TypeMapper;
+import com.sforce.ws.bind.XMLizable;
+import com.sforce.ws.parser.XmlInputStream;
+import com.sforce.ws.parser.XmlOutputStream;
+import com.sforce.ws.util.Verbose;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Base of every metadata type. The operations name a component by its fullName, which is written
+ * and read before the fields of the subtype.
+ */
+public class Metadata implements XMLizable {
+
+  private transient Map<String, TypeInfo> typeInfoCache = new HashMap<String, TypeInfo>();
+  private TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS,
+          String type, int minOcc, int maxOcc, boolean elementForm) {
+    TypeInfo typeInfo = typeInfoCache.get(fieldName);
+    if (typeInfo == null) {
+        typeInfo = new TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+        typeInfoCache.put(fieldName, typeInfo);
+    }
+    return typeInfo;
+  }
+
+  private boolean fullName__is_set = false;
+
+  private java.lang.String fullName;
+
+  public java.lang.String getFullName() {
+    return fullName;
+  }
+
+  public void setFullName(java.lang.String fullName) {
+    this.fullName = fullName;
+    this.fullName__is_set = true;
+  }
+
+  protected void setFullName(XmlInputStream __in, TypeMapper __typeMapper)
+    throws IOException, ConnectionException {
+    __in.peekTag();
+    if (__typeMapper.isElement(__in, _lookupTypeInfo("fullName", "http://soap.sforce.com/2006/04/metadata", "fullName", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+      setFullName(__typeMapper.readString(__in, _lookupTypeInfo("fullName", "http://soap.sforce.com/2006/04/metadata", "fullName", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), java.lang.String.class));
+    }
+  }
+
+  private void writeFieldFullName(XmlOutputStream __out, TypeMapper __typeMapper)
+    throws IOException {
+    __typeMapper.writeObject(__out, _lookupTypeInfo("fullName", "http://soap.sforce.com/2006/04/metadata", "fullName", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), this.fullName, this.fullName__is_set);
+  }
+
+  public void write(QName __element, XmlOutputStream __out, TypeMapper __typeMapper)
+    throws IOException {
+    __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+    __typeMapper.writeXsiType(__out, "http://soap.sforce.com/2006/04/metadata", "Metadata");
+    writeFields(__out, __typeMapper);
+    __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+  }
+
+  protected void writeFields(XmlOutputStream __out, TypeMapper __typeMapper)
+    throws IOException {
+    writeFields1(__out, __typeMapper);
+  }
+
+  public void load(XmlInputStream __in, TypeMapper __typeMapper)
+    throws IOException, ConnectionException {
+    __typeMapper.consumeStartTag(__in);
+    loadFields(__in, __typeMapper);
+    __typeMapper.consumeEndTag(__in);
+  }
+
+  protected void loadFields(XmlInputStream __in, TypeMapper __typeMapper)
+    throws IOException, ConnectionException {
+    loadFields1(__in, __typeMapper);
+  }
+
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("[Metadata ");
+    toString1(sb);
+    sb.append("]\n");
+    return sb.toString();
+  }
+
+  private void toStringHelper(StringBuilder sb, String name, Object value) {
+    sb.append(' ').append(name).append("='").append(Verbose.toString(value)).append("'\n");
+  }
+
+  private void writeFields1(XmlOutputStream __out, TypeMapper __typeMapper)
+    throws IOException {
+    writeFieldFullName(__out, __typeMapper);
+  }
+
+  private void loadFields1(XmlInputStream __in, TypeMapper __typeMapper)
+    throws IOException, ConnectionException {
+    setFullName(__in, __typeMapper);
+  }
+
+  private void toString1(StringBuilder sb) {
+    toStringHelper(sb, "fullName", fullName);
+  }
+}
