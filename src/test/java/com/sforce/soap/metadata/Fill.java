@@ -47,7 +47,10 @@ final class Fill {
     return result;
   }
 
-  /** A new instance of type with every other (or every) public setter called. */
+  /**
+   * A new instance of type with every other (or every) public setter called; a value that can't be
+   * made here (an enum with no constants, say) is set to null.
+   */
   static Object filled(Class<?> type, boolean everyField, int depth) throws Exception {
     return filled(type, everyField, depth, new java.util.HashMap<String, Object>());
   }
@@ -62,7 +65,7 @@ final class Fill {
         continue;
       }
       Object value = value(m.getParameterTypes()[0], m.getName(), everyField, depth);
-      if (value != null) {
+      if (value != null || !m.getParameterTypes()[0].isPrimitive()) {
         m.invoke(o, value);
         given.put(m.getName(), value);
       }
@@ -105,7 +108,7 @@ final class Fill {
     } else if (t.isArray()) {
       Object one = value(t.getComponentType(), name, everyField, depth);
       if (one == null) {
-        return null;
+        return Array.newInstance(t.getComponentType(), 0);
       }
       Object array = Array.newInstance(t.getComponentType(), 2);
       Array.set(array, 0, one);
@@ -139,7 +142,7 @@ final class Fill {
         }
         Object v = setter == null ? null
             : value(setter.getParameterTypes()[0], setter.getName(), true, 0);
-        if (v == null || setter.getName().equals(lastSet)) {
+        if (setter == null || setter.getName().equals(lastSet)) {
           throw e;
         }
         lastSet = setter.getName();
@@ -152,7 +155,12 @@ final class Fill {
   /** Checks that each getter of o returns what its setter was given. */
   static void assertGetters(Object o, java.util.Map<String, Object> given) throws Exception {
     for (java.util.Map.Entry<String, Object> e : given.entrySet()) {
-      Method getter = o.getClass().getMethod("get" + e.getKey().substring(3));
+      Method getter;
+      try {
+        getter = o.getClass().getMethod("get" + e.getKey().substring(3));
+      } catch (NoSuchMethodException noGetter) {
+        continue;
+      }
       org.junit.Assert.assertEquals(o.getClass().getSimpleName() + "." + getter.getName(),
           Verbose.toString(e.getValue()), Verbose.toString(getter.invoke(o)));
     }

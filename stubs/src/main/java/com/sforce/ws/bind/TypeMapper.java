@@ -145,6 +145,10 @@ public class TypeMapper {
     }
     in.peekTag();
     verifyElement(in, typeInfo);
+    if ("true".equals(in.getAttributeValue(XSI_NS, "nil"))) {
+      in.nextText();
+      return null;
+    }
     if (XMLizable.class.isAssignableFrom(type)) {
       XMLizable value = newInstance(xsiType(in, type));
       value.load(in, this);
@@ -256,12 +260,19 @@ public class TypeMapper {
   }
 
   /**
-   * Writes a field only when it was set, and a set null not at all. An array is written as one
-   * element per item; an XMLizable value writes itself under typeInfo's element name.
+   * Writes a field only when it was set. A set null is written as an xsi:nil element, except for
+   * a repeated element, which then has no items. An array is written as one element per item; an
+   * XMLizable value writes itself under typeInfo's element name.
    */
   public void writeObject(XmlOutputStream out, TypeInfo typeInfo, Object value, boolean isSet)
       throws IOException {
-    if (!isSet || value == null) {
+    if (!isSet || (value == null && typeInfo.getMaxOcc() != 1)) {
+      return;
+    }
+    if (value == null) {
+      out.writeStartTag(typeInfo.getElementNamespace(), typeInfo.getName());
+      out.writeAttribute(XSI_NS, "nil", "true");
+      out.writeEndTag(typeInfo.getElementNamespace(), typeInfo.getName());
       return;
     }
     if (value.getClass().isArray() && !(value instanceof byte[])) {

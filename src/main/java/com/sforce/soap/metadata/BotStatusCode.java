@@ -1,0 +1,30 @@
+package com.sforce.soap.metadata;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Declares no constants, so valuesToEnums stays empty and the constructor is never called.
+ */
+public enum BotStatusCode {
+  ;
+
+  public static Map<String,String> valuesToEnums = new HashMap<String,String>();
+  static {
+    for (BotStatusCode e : EnumSet.allOf(BotStatusCode.class)) {
+      valuesToEnums.put(e.toString(), e.name());
+    }
+  }
+
+  private String value;
+
+  BotStatusCode(String value) {
+    this.value = value;
+  }
+
+  public String toString() {
+    return this.value;
+  }
+
+}

@@ -1,0 +1,98 @@
+package com.sforce.soap.metadata;
+
+import com.sforce.ws.ConnectionException;
+import com.sforce.ws.bind.TypeInfo;
+import com.sforce.ws.bind.TypeMapper;
+import com.sforce.ws.parser.XmlInputStream;
+import com.sforce.ws.parser.XmlOutputStream;
+import com.sforce.ws.util.Verbose;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Request of cancelDeploy: the deploy's process id, in the element String.
+ */
+public class CancelDeploy_element implements com.sforce.ws.bind.XMLizable {
+
+  private transient java.util.Map<java.lang.String, TypeInfo> typeInfoCache = new java.util.HashMap<java.lang.String, TypeInfo>();
+  private TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+    TypeInfo typeInfo = typeInfoCache.get(fieldName);
+    if (typeInfo == null) {
+        typeInfo = new TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+        typeInfoCache.put(fieldName, typeInfo);
+    }
+    return typeInfo;
+  }
+
+  private boolean string__is_set = false;
+
+  private java.lang.String string;
+
+  public java.lang.String getString() {
+    return string;
+  }
+
+  public void setString(java.lang.String string) {
+    this.string = string;
+    string__is_set = true;
+  }
+
+  protected void setString(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+    __in.peekTag();
+    if (__typeMapper.verifyElement(__in, _lookupTypeInfo("String", "http://soap.sforce.com/2006/04/metadata", "String", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true))) {
+      setString(__typeMapper.readString(__in, _lookupTypeInfo("String", "http://soap.sforce.com/2006/04/metadata", "String", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true), java.lang.String.class));
+    }
+  }
+
+  private void writeFieldString(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+    __typeMapper.writeObject(__out, _lookupTypeInfo("String", "http://soap.sforce.com/2006/04/metadata", "String", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true), string, string__is_set);
+  }
+
+  public void write(QName __element, XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+    __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+    writeFields(__out, __typeMapper);
+    __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+  }
+
+  protected void writeFields(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+    writeFields1(__out, __typeMapper);
+  }
+
+  public void load(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+    __typeMapper.consumeStartTag(__in);
+    loadFields(__in, __typeMapper);
+    __typeMapper.consumeEndTag(__in);
+  }
+
+  protected void loadFields(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+    loadFields1(__in, __typeMapper);
+  }
+
+  @Override
+  public java.lang.String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("[CancelDeploy_element ");
+    toString1(sb);
+    sb.append("]\n");
+    return sb.toString();
+  }
+
+  private void toStringHelper(StringBuilder sb, String name, Object value) {
+    sb.append(' ').append(name).append("='").append(Verbose.toString(value)).append("'\n");
+  }
+
+  private void writeFields1(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+    writeFieldString(__out, __typeMapper);
+  }
+
+  private void loadFields1(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+    setString(__in, __typeMapper);
+  }
+
+  private void toString1(StringBuilder sb) {
+    toStringHelper(sb, "String", string);
+  }
+
+}

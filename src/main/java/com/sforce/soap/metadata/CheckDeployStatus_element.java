@@ -1,0 +1,129 @@
+package com.sforce.soap.metadata;
+
+import com.sforce.ws.ConnectionException;
+import com.sforce.ws.bind.TypeInfo;
+import com.sforce.ws.bind.TypeMapper;
+import com.sforce.ws.parser.XmlInputStream;
+import com.sforce.ws.parser.XmlOutputStream;
+import com.sforce.ws.util.Verbose;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Request of checkDeployStatus.
+ */
+public class CheckDeployStatus_element implements com.sforce.ws.bind.XMLizable {
+
+  private transient java.util.Map<java.lang.String, TypeInfo> typeInfoCache = new java.util.HashMap<java.lang.String, TypeInfo>();
+  private TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+    TypeInfo typeInfo = typeInfoCache.get(fieldName);
+    if (typeInfo == null) {
+        typeInfo = new TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+        typeInfoCache.put(fieldName, typeInfo);
+    }
+    return typeInfo;
+  }
+
+  private boolean asyncProcessId__is_set = false;
+
+  private java.lang.String asyncProcessId;
+
+  public java.lang.String getAsyncProcessId() {
+    return asyncProcessId;
+  }
+
+  public void setAsyncProcessId(java.lang.String asyncProcessId) {
+    this.asyncProcessId = asyncProcessId;
+    asyncProcessId__is_set = true;
+  }
+
+  protected void setAsyncProcessId(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+    __in.peekTag();
+    if (__typeMapper.verifyElement(__in, _lookupTypeInfo("asyncProcessId", "http://soap.sforce.com/2006/04/metadata", "asyncProcessId", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true))) {
+      setAsyncProcessId(__typeMapper.readString(__in, _lookupTypeInfo("asyncProcessId", "http://soap.sforce.com/2006/04/metadata", "asyncProcessId", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true), java.lang.String.class));
+    }
+  }
+
+  private void writeFieldAsyncProcessId(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+    __typeMapper.writeObject(__out, _lookupTypeInfo("asyncProcessId", "http://soap.sforce.com/2006/04/metadata", "asyncProcessId", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true), asyncProcessId, asyncProcessId__is_set);
+  }
+
+  private boolean includeDetails__is_set = false;
+
+  private boolean includeDetails;
+
+  public boolean getIncludeDetails() {
+    return includeDetails;
+  }
+
+  public boolean isIncludeDetails() {
+    return includeDetails;
+  }
+
+  public void setIncludeDetails(boolean includeDetails) {
+    this.includeDetails = includeDetails;
+    includeDetails__is_set = true;
+  }
+
+  protected void setIncludeDetails(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+    __in.peekTag();
+    if (__typeMapper.verifyElement(__in, _lookupTypeInfo("includeDetails", "http://soap.sforce.com/2006/04/metadata", "includeDetails", "http://www.w3.org/2001/XMLSchema", "boolean", 1, 1, true))) {
+      setIncludeDetails(__typeMapper.readBoolean(__in, _lookupTypeInfo("includeDetails", "http://soap.sforce.com/2006/04/metadata", "includeDetails", "http://www.w3.org/2001/XMLSchema", "boolean", 1, 1, true), boolean.class));
+    }
+  }
+
+  private void writeFieldIncludeDetails(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+    __typeMapper.writeObject(__out, _lookupTypeInfo("includeDetails", "http://soap.sforce.com/2006/04/metadata", "includeDetails", "http://www.w3.org/2001/XMLSchema", "boolean", 1, 1, true), includeDetails, includeDetails__is_set);
+  }
+
+  public void write(QName __element, XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+    __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+    writeFields(__out, __typeMapper);
+    __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+  }
+
+  protected void writeFields(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+    writeFields1(__out, __typeMapper);
+  }
+
+  public void load(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+    __typeMapper.consumeStartTag(__in);
+    loadFields(__in, __typeMapper);
+    __typeMapper.consumeEndTag(__in);
+  }
+
+  protected void loadFields(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+    loadFields1(__in, __typeMapper);
+  }
+
+  @Override
+  public java.lang.String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("[CheckDeployStatus_element ");
+    toString1(sb);
+    sb.append("]\n");
+    return sb.toString();
+  }
+
+  private void toStringHelper(StringBuilder sb, String name, Object value) {
+    sb.append(' ').append(name).append("='").append(Verbose.toString(value)).append("'\n");
+  }
+
+  private void writeFields1(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+    writeFieldAsyncProcessId(__out, __typeMapper);
+    writeFieldIncludeDetails(__out, __typeMapper);
+  }
+
+  private void loadFields1(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+    setAsyncProcessId(__in, __typeMapper);
+    setIncludeDetails(__in, __typeMapper);
+  }
+
+  private void toString1(StringBuilder sb) {
+    toStringHelper(sb, "asyncProcessId", asyncProcessId);
+    toStringHelper(sb, "includeDetails", includeDetails);
+  }
+
+}

@@ -1,0 +1,30 @@
+package com.sforce.soap.metadata;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * No value of this enum is named in the package, so it declares no constants.
+ */
+public enum CliStatus {
+  ;
+
+  public static Map<String,String> valuesToEnums = new HashMap<String,String>();
+  static {
+    for (CliStatus e : EnumSet.allOf(CliStatus.class)) {
+      valuesToEnums.put(e.toString(), e.name());
+    }
+  }
+
+  private String value;
+
+  CliStatus(String value) {
+    this.value = value;
+  }
+
+  public String toString() {
+    return this.value;
+  }
+
+}
