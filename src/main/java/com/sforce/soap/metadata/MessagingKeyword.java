@@ -1,7 +1,6 @@
 package com.sforce.soap.metadata;
 
 import com.sforce.ws.ConnectionException;
-import com.sforce.ws.bind.TypeInfo;
 import com.sforce.ws.bind.TypeMapper;
 import com.sforce.ws.parser.XmlInputStream;
 import com.sforce.ws.parser.XmlOutputStream;
@@ -16,15 +15,6 @@ import javax.xml.namespace.QName;
  * has none.
  */
 public class MessagingKeyword implements com.sforce.ws.bind.XMLizable {
-  private transient java.util.Map<java.lang.String, TypeInfo> typeInfoCache = new java.util.HashMap<java.lang.String, TypeInfo>();
-  private TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
-    TypeInfo typeInfo = typeInfoCache.get(fieldName);
-    if (typeInfo == null) {
-        typeInfo = new TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
-        typeInfoCache.put(fieldName, typeInfo);
-    }
-    return typeInfo;
-  }
 
   public void write(QName __element, XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
     __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
