@@ -189,9 +189,12 @@ public class MetadataServiceStub {
       case "describeMetadata": {
         Element result = append(out, MD, "result");
         for (String type : org.keySet()) {
+          if (org.get(type).isEmpty()) {
+            continue;
+          }
           append(append(result, MD, "metadataObjects"), MD, "xmlName").setTextContent(type);
         }
-        return org.size() + " types";
+        return result.getChildNodes().getLength() + " types";
       }
       case "describeValueType":
         return describeValueType(text(call, "type"), out);

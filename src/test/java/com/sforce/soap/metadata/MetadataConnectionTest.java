@@ -1,9 +1,7 @@
 package com.sforce.soap.metadata;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -130,9 +128,8 @@ public class MetadataConnectionTest {
 
   @Test
   public void listAndDescribeShowWhatIsKept() throws Exception {
-    PublicGroups groups = new PublicGroups();
-    groups.setPublicGroup(new String[] {"g"});
     connection.createMetadata(new Metadata[] {tenant("a"), tenant("b")});
+    connection.readMetadata("PublicGroups", new String[] {"x"});
     ListMetadataQuery query = new ListMetadataQuery();
     query.setType("PardotTenant");
     FileProperties[] listed = connection.listMetadata(new ListMetadataQuery[] {query}, 60.0);
