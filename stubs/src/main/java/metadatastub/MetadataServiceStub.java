@@ -80,6 +80,8 @@ public class MetadataServiceStub {
   private final Map<String, Deploy> deploys = new LinkedHashMap<String, Deploy>();
   private final Map<String, Map<String, byte[]>> retrieves = new LinkedHashMap<String, Map<String, byte[]>>();
   private int nextId = 1;
+  /** What the last deploy call deployed, for its DebuggingInfo header. */
+  private String debugLog;
   private final Document store;
 
   public MetadataServiceStub(int port, String sessionId) throws Exception {
@@ -168,8 +170,6 @@ public class MetadataServiceStub {
       out.write(answer);
     }
   }
-
-  private String debugLog;
 
   /** Runs one operation, filling its response element; returns the outcome to print. */
   private String call(String op, Element call, Element out, boolean allOrNone) throws Exception {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.sforce.ws.ConnectorConfig;
 import com.sforce.ws.SoapFaultException;
 
 import java.io.ByteArrayInputStream;
@@ -35,10 +34,7 @@ public class DeployRetrieveTest {
   @Before
   public void start() throws Exception {
     service = new MetadataServiceStub(0, "SESSION");
-    ConnectorConfig config = new ConnectorConfig();
-    config.setServiceEndpoint("http://localhost:" + service.getPort() + "/");
-    config.setSessionId("SESSION");
-    connection = new MetadataConnection(config);
+    connection = MetadataConnectionTest.connect(service);
     app = zip("package.xml", "<Package/>", "classes/A.cls", CLASS);
   }
 

@@ -30,10 +30,15 @@ public class MetadataConnectionTest {
   @Before
   public void start() throws Exception {
     service = new MetadataServiceStub(0, "SESSION");
+    connection = connect(service);
+  }
+
+  /** A connection to the stand-in, with the session id it accepts. */
+  static MetadataConnection connect(MetadataServiceStub service) throws Exception {
     ConnectorConfig config = new ConnectorConfig();
     config.setServiceEndpoint("http://localhost:" + service.getPort() + "/");
     config.setSessionId("SESSION");
-    connection = new MetadataConnection(config);
+    return new MetadataConnection(config);
   }
 
   @After
@@ -179,8 +184,12 @@ public class MetadataConnectionTest {
     assertEquals(Arrays.asList("ok", "fullName is required"), outcomes(results));
   }
 
+  interface Call {
+    void run() throws Exception;
+  }
+
   /** Runs the calls and returns the lines the stand-in printed for them. */
-  private static String printed(Runnable calls) {
+  private static String printed(Call calls) throws Exception {
     PrintStream old = System.out;
     ByteArrayOutputStream lines = new ByteArrayOutputStream();
     System.setOut(new PrintStream(lines, true));
@@ -192,31 +201,17 @@ public class MetadataConnectionTest {
     return lines.toString();
   }
 
-  interface Call {
-    void run() throws Exception;
-  }
-
-  private static Runnable unchecked(Call call) {
-    return () -> {
-      try {
-        call.run();
-      } catch (Exception e) {
-        throw new AssertionError(e);
-      }
-    };
-  }
-
   @Test
   public void headersGoWithTheCallsTheirCommentsName() throws Exception {
     connection.addExtraHeader(new QName(Fill.NS, "PublicGroups"), new PublicGroups());
     connection.setCallOptions("client");
     connection.setAllOrNoneHeader(true);
     connection.setDebuggingHeader(new LogInfo[0], null);
-    String log = printed(unchecked(() -> {
+    String log = printed(() -> {
       connection.createMetadata(new Metadata[] {tenant("a")});
       connection.renameMetadata("PardotTenant", "a", "b");
       connection.describeValueType("PardotTenant");
-    }));
+    });
     String[] lines = log.split("\n");
     assertEquals("createMetadata headers=[SessionHeader, CallOptions, AllOrNoneHeader, PublicGroups]"
         + " -> 1 of 1 saved", lines[0]);

@@ -17,7 +17,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
@@ -36,11 +35,10 @@ public class TypeMapper {
 
   public static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
 
-  private ConnectorConfig config;
   private String packagePrefix;
 
+  /** Nothing here depends on the config: reading and writing need only the type descriptions. */
   public void setConfig(ConnectorConfig config) {
-    this.config = config;
   }
 
   public void setPackagePrefix(String packagePrefix) {
@@ -159,7 +157,7 @@ public class TypeMapper {
       return null;
     }
     try {
-      if (type == String.class || type == Object.class) {
+      if (type == String.class) {
         return text;
       } else if (type.isEnum()) {
         return readEnum(type, text, typeInfo);
@@ -173,8 +171,6 @@ public class TypeMapper {
         return Boolean.valueOf(text.trim());
       } else if (type == Double.class || type == double.class) {
         return Double.valueOf(text.trim());
-      } else if (type == Long.class || type == long.class) {
-        return Long.valueOf(text.trim());
       }
     } catch (IllegalArgumentException e) {
       throw new ConnectionException("Bad value in " + typeInfo.getName() + ": " + text, e);
@@ -230,8 +226,7 @@ public class TypeMapper {
       XMLGregorianCalendar xml = DatatypeFactory.newInstance().newXMLGregorianCalendar(text);
       TimeZone zone = xml.getTimezone() == javax.xml.datatype.DatatypeConstants.FIELD_UNDEFINED
           ? TimeZone.getTimeZone("UTC") : null;
-      GregorianCalendar calendar = xml.toGregorianCalendar(zone, null, null);
-      return calendar;
+      return xml.toGregorianCalendar(zone, null, null);
     } catch (DatatypeConfigurationException e) {
       throw new IllegalStateException(e);
     }

@@ -46,25 +46,14 @@ public class XmlOutputStream {
 
   public void writeStartTag(String namespace, String name) throws IOException {
     try {
-      if (namespace == null || namespace.isEmpty()) {
-        writer.writeStartElement(name);
-        if (!rootWritten) {
-          declareRootPrefixes();
-        }
-        return;
+      String ns = namespace == null ? "" : namespace;
+      String prefix = prefixes.get(ns);
+      writer.writeStartElement(prefix == null ? "" : prefix, name, ns);
+      if (!rootWritten) {
+        declareRootPrefixes();
       }
-      String prefix = prefixes.get(namespace);
-      if (prefix != null) {
-        writer.writeStartElement(prefix, name, namespace);
-        if (!rootWritten) {
-          declareRootPrefixes();
-        }
-      } else {
-        writer.writeStartElement("", name, namespace);
-        if (!rootWritten) {
-          declareRootPrefixes();
-        }
-        writer.writeDefaultNamespace(namespace);
+      if (prefix == null && !ns.isEmpty()) {
+        writer.writeDefaultNamespace(ns);
       }
     } catch (XMLStreamException e) {
       throw new IOException(e);
