@@ -2334,6 +2334,14 @@ public class AnalyticsSettings extends Metadata {
 
     private boolean enableReportCdnPref;
 
+    public boolean getEnableReportCdnPref() {
+        return enableReportCdnPref;
+    }
+
+    public boolean isEnableReportCdnPref() {
+        return enableReportCdnPref;
+    }
+
     /**
      * Records the value and marks it as given. Nothing in this class clears the flag again, so
      * once any setter runs, even false counts as explicitly set.
