@@ -152,15 +152,10 @@ final class Fill {
     }
   }
 
-  /** Checks that each getter of o returns what its setter was given. */
+  /** Checks that each setter of o has a getter that returns what its setter was given. */
   static void assertGetters(Object o, java.util.Map<String, Object> given) throws Exception {
     for (java.util.Map.Entry<String, Object> e : given.entrySet()) {
-      Method getter;
-      try {
-        getter = o.getClass().getMethod("get" + e.getKey().substring(3));
-      } catch (NoSuchMethodException noGetter) {
-        continue;
-      }
+      Method getter = o.getClass().getMethod("get" + e.getKey().substring(3));
       org.junit.Assert.assertEquals(o.getClass().getSimpleName() + "." + getter.getName(),
           Verbose.toString(e.getValue()), Verbose.toString(getter.invoke(o)));
     }
