@@ -21,10 +21,10 @@ public class CnfgMgmtRelationTypeDef extends com.sforce.soap.metadata.Metadata {
     /**
      * Returns the cached TypeInfo for fieldName, creating it on first use.
      */
-    private TypeInfo _lookupTypeInfo(String fieldName, String __typeNamespace, String __typeName, String __nillableNamespace, String __nillableName, int minOccurs, int maxOccurs, boolean isNillable) {
+    private TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOccurs, int maxOccurs, boolean isNillable) {
         TypeInfo ti = typeInfoCache.get(fieldName);
         if (ti == null) {
-            ti = new TypeInfo(__typeNamespace, __typeName, __nillableNamespace, __nillableName, minOccurs, maxOccurs, isNillable);
+            ti = new TypeInfo(namespace, name, typeNS, type, minOccurs, maxOccurs, isNillable);
             typeInfoCache.put(fieldName, ti);
         }
         return ti;

@@ -17,10 +17,10 @@ public class EmbeddedMessagingChannel implements com.sforce.ws.bind.XMLizable {
    * TypeInfo. Every call site for a given field passes identical arguments, and any new call must
    * do the same or it will silently get the earlier TypeInfo.
    */
-  private com.sforce.ws.bind.TypeInfo lookupTypeInfo(String fieldName, String fieldNamespace, String fieldType, String typeNamespace, String type, int minOccurs, int maxOccurs, boolean elementForm) {
+  private com.sforce.ws.bind.TypeInfo lookupTypeInfo(String fieldName, String fieldNamespace, String name, String typeNamespace, String type, int minOccurs, int maxOccurs, boolean elementForm) {
     com.sforce.ws.bind.TypeInfo typeInfo = typeInfoCache.get(fieldName);
     if (typeInfo == null) {
-      typeInfo = new com.sforce.ws.bind.TypeInfo(fieldNamespace, fieldType, typeNamespace, type, minOccurs, maxOccurs, elementForm);
+      typeInfo = new com.sforce.ws.bind.TypeInfo(fieldNamespace, name, typeNamespace, type, minOccurs, maxOccurs, elementForm);
       typeInfoCache.put(fieldName, typeInfo);
     }
     return typeInfo;

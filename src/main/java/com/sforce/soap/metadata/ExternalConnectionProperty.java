@@ -31,10 +31,10 @@ public class ExternalConnectionProperty implements XMLizable {
    */
   private transient Map<String, TypeInfo> typeInfoCache = new HashMap<String, TypeInfo>();
 
-  private TypeInfo _lookupTypeInfo(String field, String namespace, String name, String namespace2, String name2, int min, int max, boolean nillable) {
+  private TypeInfo _lookupTypeInfo(String field, String namespace, String name, String typeNS, String type, int min, int max, boolean nillable) {
     TypeInfo ti = (TypeInfo)typeInfoCache.get(field);
     if (ti == null) {
-      ti = new TypeInfo(namespace, name, namespace2, name2, min, max, nillable);
+      ti = new TypeInfo(namespace, name, typeNS, type, min, max, nillable);
       typeInfoCache.put(field, ti);
     }
     return ti;

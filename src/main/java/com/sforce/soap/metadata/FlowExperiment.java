@@ -32,10 +32,10 @@ public class FlowExperiment extends com.sforce.soap.metadata.FlowNode {
      * later calls with the same name are ignored, so every call site for one field must pass
      * identical values.
      */
-    private TypeInfo _lookupTypeInfo(String name, String ns, String localName, String nillableNs, String nillableName, int minOccurs, int maxOccurs, boolean isNillable) {
+    private TypeInfo _lookupTypeInfo(String name, String ns, String localName, String typeNS, String type, int minOccurs, int maxOccurs, boolean isNillable) {
         TypeInfo ti = typeInfoCache.get(name);
         if (ti == null) {
-            ti = new TypeInfo(ns, localName, nillableNs, nillableName, minOccurs, maxOccurs, isNillable);
+            ti = new TypeInfo(ns, localName, typeNS, type, minOccurs, maxOccurs, isNillable);
             typeInfoCache.put(name, ti);
         }
         return ti;

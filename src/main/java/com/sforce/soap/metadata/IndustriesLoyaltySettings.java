@@ -29,18 +29,18 @@ public class IndustriesLoyaltySettings
     private transient Map<String,TypeInfo> typeInfoCache = new HashMap<String,TypeInfo>();
 
     /**
-     * Returns the cached TypeInfo for basePropertyName, creating it on the first call. The key is
+     * Returns the cached TypeInfo for fieldName, creating it on the first call. The key is
      * the property name alone, so the other arguments of the first call are the ones kept. Every
      * call for one name must pass identical namespace, type and occurrence values, or the reader
      * and the writer could disagree.
      */
-    private TypeInfo _lookupTypeInfo(String basePropertyName, String beanNamespace, String beanName, String fieldNamespace, String fieldName, int minOccurs, int maxOccurs, boolean optional) {
-        TypeInfo ti = typeInfoCache.get(basePropertyName);
+    private TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOccurs, int maxOccurs, boolean optional) {
+        TypeInfo ti = typeInfoCache.get(fieldName);
         // A miss happens only on the first use of a name in this instance. Later calls return the
         // same object.
         if (ti == null) {
-            ti = new TypeInfo(beanNamespace, beanName, fieldNamespace, fieldName, minOccurs, maxOccurs, optional);
-            typeInfoCache.put(basePropertyName, ti);
+            ti = new TypeInfo(namespace, name, typeNS, type, minOccurs, maxOccurs, optional);
+            typeInfoCache.put(fieldName, ti);
         }
         return ti;
     }

@@ -15,10 +15,10 @@ public class IndustriesUnifiedPromotionsSettings extends com.sforce.soap.metadat
      * and stores it. Every call site for a field passes identical arguments, so the first-call
      * rule does not change the result.
      */
-    private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(java.lang.String fieldName, java.lang.String nsURI, java.lang.String name, java.lang.String nillableNS, java.lang.String xsiType, int minOccurs, int maxOccurs, boolean optional) {
+    private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(java.lang.String fieldName, java.lang.String nsURI, java.lang.String name, java.lang.String typeNS, java.lang.String xsiType, int minOccurs, int maxOccurs, boolean optional) {
         com.sforce.ws.bind.TypeInfo typeInfo = typeInfoCache.get(fieldName);
         if (typeInfo == null) {
-            typeInfo = new com.sforce.ws.bind.TypeInfo(nsURI, name, nillableNS, xsiType, minOccurs, maxOccurs, optional);
+            typeInfo = new com.sforce.ws.bind.TypeInfo(nsURI, name, typeNS, xsiType, minOccurs, maxOccurs, optional);
             typeInfoCache.put(fieldName, typeInfo);
         }
         return typeInfo;

@@ -33,13 +33,13 @@ public class IntegrationProcedurePropertySetConfig implements XMLizable {
      * Every call site for one field must therefore pass identical namespace, type and occurrence
      * values. If they differed, the later values would be silently ignored.
      */
-    private TypeInfo _lookupTypeInfo(String fieldName, String __typeNameSpace, String __typeName, String __elementNameSpace, String __elementName,
+    private TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type,
                                      int minOccurs, int maxOccurs, boolean isNillable) {
         // A miss returns null, which is the signal to build and store a new entry. No TypeInfo
         // stored here is ever null, because an entry is put right after it is created.
         TypeInfo __ti = typeInfoCache.get(fieldName);
         if (__ti == null) {
-            __ti = new TypeInfo(__typeNameSpace, __typeName, __elementNameSpace, __elementName, minOccurs, maxOccurs, isNillable);
+            __ti = new TypeInfo(namespace, name, typeNS, type, minOccurs, maxOccurs, isNillable);
             typeInfoCache.put(fieldName, __ti);
         }
         return __ti;

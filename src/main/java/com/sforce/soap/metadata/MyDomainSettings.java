@@ -19,27 +19,27 @@ import javax.xml.namespace.QName;
 public class MyDomainSettings extends Metadata {
 
     /**
-     * Descriptors built by _lookupTypeInfo, one per scope name, created on first read or write and
+     * Descriptors built by _lookupTypeInfo, one per field name, created on first read or write and
      * reused afterwards. The field is transient, so it is not part of the object's Java-serialized
      * form.
      */
     private transient Map<String, TypeInfo> typeInfoCache = new HashMap<String, TypeInfo>();
 
     /**
-     * Returns the descriptor cached under scopeName and builds it from the other arguments only on
-     * the first call for that name. Later calls ignore every argument except scopeName. Each field
-     * must therefore use its own scope name, or two fields would share the first descriptor built.
+     * Returns the descriptor cached under fieldName and builds it from the other arguments only on
+     * the first call for that name. Later calls ignore every argument except fieldName. Each field
+     * must therefore use its own field name, or two fields would share the first descriptor built.
      */
-    private TypeInfo _lookupTypeInfo(String scopeName,
+    private TypeInfo _lookupTypeInfo(String fieldName,
             String uri, String name, String typeNS, String typeName,
             int minOccurs, int maxOccurs, boolean elementForm) {
-       TypeInfo info = typeInfoCache.get(scopeName);
-       // This misses once per scope name per instance. A reader passes identical arguments to
+       TypeInfo info = typeInfoCache.get(fieldName);
+       // This misses once per field name per instance. A reader passes identical arguments to
        // isElement and to its readX call, so the second lookup always hits.
        if (info == null) {
         info = new TypeInfo(uri, name, typeNS, typeName,
                                   minOccurs, maxOccurs, elementForm);
-        typeInfoCache.put(scopeName, info);
+        typeInfoCache.put(fieldName, info);
        }
        return info;
     }

@@ -32,11 +32,11 @@ public class RevenueManagementSettings extends Metadata {
    * always be paired with the same namespace, type and occurrence values.
    */
   private TypeInfo _lookupTypeInfo(
-    String fieldName, String uri, String name, String uri2, String name2,
+    String fieldName, String uri, String name, String typeNS, String type,
     int minOccurs, int maxOccurs, boolean nillable) {
     TypeInfo ti = typeInfoCache.get(fieldName);
     if (ti == null) {
-      ti = new TypeInfo(uri, name, uri2, name2, minOccurs, maxOccurs, nillable);
+      ti = new TypeInfo(uri, name, typeNS, type, minOccurs, maxOccurs, nillable);
       typeInfoCache.put(fieldName, ti);
     } 
     return ti;

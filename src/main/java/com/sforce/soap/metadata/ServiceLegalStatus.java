@@ -28,10 +28,10 @@ public class ServiceLegalStatus implements XMLizable {
      * Builds each field's TypeInfo once per instance, so the read and write paths below share one
      * object per field.
      */
-    private TypeInfo _lookupTypeInfo(String fieldName, String ns, String name, String typeNS, String typeName, int minOcuurs, int maxOccurs, boolean nillable) {
+    private TypeInfo _lookupTypeInfo(String fieldName, String ns, String name, String typeNS, String typeName, int minOccurs, int maxOccurs, boolean nillable) {
         TypeInfo typeInfo = typeInfoCache.get(fieldName);
         if (typeInfo == null) {
-            typeInfo = new TypeInfo(ns, name, typeNS, typeName, minOcuurs, maxOccurs, nillable);
+            typeInfo = new TypeInfo(ns, name, typeNS, typeName, minOccurs, maxOccurs, nillable);
             typeInfoCache.put(fieldName, typeInfo);
         }
         return typeInfo;

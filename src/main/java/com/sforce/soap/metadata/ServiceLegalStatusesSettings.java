@@ -22,10 +22,10 @@ public class ServiceLegalStatusesSettings extends Metadata {
      * Same per-instance cache as in ServiceLegalStatus, keyed only by field name.
      */
     private transient Map<String,TypeInfo> typeInfoCache = new HashMap();
-    private TypeInfo _lookupTypeInfo(String fieldName, String ns, String name, String typeNS, String typeName, int minOcuurs, int maxOccurs, boolean nillable) {
+    private TypeInfo _lookupTypeInfo(String fieldName, String ns, String name, String typeNS, String typeName, int minOccurs, int maxOccurs, boolean nillable) {
         TypeInfo typeInfo = typeInfoCache.get(fieldName);
         if (typeInfo == null) {
-            typeInfo = new TypeInfo(ns, name, typeNS, typeName, minOcuurs, maxOccurs, nillable);
+            typeInfo = new TypeInfo(ns, name, typeNS, typeName, minOccurs, maxOccurs, nillable);
             typeInfoCache.put(fieldName, typeInfo);
         }
         return typeInfo;
