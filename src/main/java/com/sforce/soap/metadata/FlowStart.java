@@ -97,7 +97,7 @@ public class FlowStart extends FlowNode {
     if (__typeMapper.isElement(__in, _lookupTypeInfo("activation", "http://soap.sforce.com/2006/04/metadata", "activation", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
       // This second lookup for the same name is served from the cache, so the descriptor used for
       // reading is the same object that isElement just matched against.
-      setActivation((String)__typeMapper.readString(__in, _lookupTypeInfo("activation", "http://soap.sforce.com/2006/04/metadata", "activation", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setActivation(__typeMapper.readString(__in, _lookupTypeInfo("activation", "http://soap.sforce.com/2006/04/metadata", "activation", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -127,7 +127,7 @@ public class FlowStart extends FlowNode {
   protected void setActivationDef(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("activationDef", "http://soap.sforce.com/2006/04/metadata", "activationDef", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setActivationDef((String)__typeMapper.readString(__in, _lookupTypeInfo("activationDef", "http://soap.sforce.com/2006/04/metadata", "activationDef", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setActivationDef(__typeMapper.readString(__in, _lookupTypeInfo("activationDef", "http://soap.sforce.com/2006/04/metadata", "activationDef", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -151,7 +151,7 @@ public class FlowStart extends FlowNode {
   protected void setActivationTemplate(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("activationTemplate", "http://soap.sforce.com/2006/04/metadata", "activationTemplate", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setActivationTemplate((String)__typeMapper.readString(__in, _lookupTypeInfo("activationTemplate", "http://soap.sforce.com/2006/04/metadata", "activationTemplate", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setActivationTemplate(__typeMapper.readString(__in, _lookupTypeInfo("activationTemplate", "http://soap.sforce.com/2006/04/metadata", "activationTemplate", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -217,7 +217,7 @@ public class FlowStart extends FlowNode {
   protected void setConditionLogic(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("conditionLogic", "http://soap.sforce.com/2006/04/metadata", "conditionLogic", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setConditionLogic((String)__typeMapper.readString(__in, _lookupTypeInfo("conditionLogic", "http://soap.sforce.com/2006/04/metadata", "conditionLogic", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setConditionLogic(__typeMapper.readString(__in, _lookupTypeInfo("conditionLogic", "http://soap.sforce.com/2006/04/metadata", "conditionLogic", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -329,7 +329,7 @@ public class FlowStart extends FlowNode {
   protected void setDataGraph(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("dataGraph", "http://soap.sforce.com/2006/04/metadata", "dataGraph", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setDataGraph((String)__typeMapper.readString(__in, _lookupTypeInfo("dataGraph", "http://soap.sforce.com/2006/04/metadata", "dataGraph", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setDataGraph(__typeMapper.readString(__in, _lookupTypeInfo("dataGraph", "http://soap.sforce.com/2006/04/metadata", "dataGraph", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -394,7 +394,7 @@ public class FlowStart extends FlowNode {
     if (__typeMapper.isElement(__in, _lookupTypeInfo("doesRequireRecordChangedToMeetCriteria", "http://soap.sforce.com/2006/04/metadata", "doesRequireRecordChangedToMeetCriteria", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
       // readBoolean's result is cast to the primitive and passed to the setter. An element holding
       // false still marks the field as set.
-      setDoesRequireRecordChangedToMeetCriteria((boolean)__typeMapper.readBoolean(__in, _lookupTypeInfo("doesRequireRecordChangedToMeetCriteria", "http://soap.sforce.com/2006/04/metadata", "doesRequireRecordChangedToMeetCriteria", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
+      setDoesRequireRecordChangedToMeetCriteria(__typeMapper.readBoolean(__in, _lookupTypeInfo("doesRequireRecordChangedToMeetCriteria", "http://soap.sforce.com/2006/04/metadata", "doesRequireRecordChangedToMeetCriteria", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
     }
   }
 
@@ -446,7 +446,7 @@ public class FlowStart extends FlowNode {
   protected void setEventName(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("eventName", "http://soap.sforce.com/2006/04/metadata", "eventName", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setEventName((String)__typeMapper.readString(__in, _lookupTypeInfo("eventName", "http://soap.sforce.com/2006/04/metadata", "eventName", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setEventName(__typeMapper.readString(__in, _lookupTypeInfo("eventName", "http://soap.sforce.com/2006/04/metadata", "eventName", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -522,7 +522,7 @@ public class FlowStart extends FlowNode {
   protected void setFilterFormula(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("filterFormula", "http://soap.sforce.com/2006/04/metadata", "filterFormula", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setFilterFormula((String)__typeMapper.readString(__in, _lookupTypeInfo("filterFormula", "http://soap.sforce.com/2006/04/metadata", "filterFormula", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setFilterFormula(__typeMapper.readString(__in, _lookupTypeInfo("filterFormula", "http://soap.sforce.com/2006/04/metadata", "filterFormula", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -546,7 +546,7 @@ public class FlowStart extends FlowNode {
   protected void setFilterLogic(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("filterLogic", "http://soap.sforce.com/2006/04/metadata", "filterLogic", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setFilterLogic((String)__typeMapper.readString(__in, _lookupTypeInfo("filterLogic", "http://soap.sforce.com/2006/04/metadata", "filterLogic", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setFilterLogic(__typeMapper.readString(__in, _lookupTypeInfo("filterLogic", "http://soap.sforce.com/2006/04/metadata", "filterLogic", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -622,7 +622,7 @@ public class FlowStart extends FlowNode {
   protected void setForm(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("form", "http://soap.sforce.com/2006/04/metadata", "form", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setForm((String)__typeMapper.readString(__in, _lookupTypeInfo("form", "http://soap.sforce.com/2006/04/metadata", "form", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setForm(__typeMapper.readString(__in, _lookupTypeInfo("form", "http://soap.sforce.com/2006/04/metadata", "form", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -646,7 +646,7 @@ public class FlowStart extends FlowNode {
   protected void setIndividualObjectRelatedField(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("individualObjectRelatedField", "http://soap.sforce.com/2006/04/metadata", "individualObjectRelatedField", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setIndividualObjectRelatedField((String)__typeMapper.readString(__in, _lookupTypeInfo("individualObjectRelatedField", "http://soap.sforce.com/2006/04/metadata", "individualObjectRelatedField", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setIndividualObjectRelatedField(__typeMapper.readString(__in, _lookupTypeInfo("individualObjectRelatedField", "http://soap.sforce.com/2006/04/metadata", "individualObjectRelatedField", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -705,7 +705,7 @@ public class FlowStart extends FlowNode {
   protected void setIsAsync(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("isAsync", "http://soap.sforce.com/2006/04/metadata", "isAsync", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
-      setIsAsync((boolean)__typeMapper.readBoolean(__in, _lookupTypeInfo("isAsync", "http://soap.sforce.com/2006/04/metadata", "isAsync", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
+      setIsAsync(__typeMapper.readBoolean(__in, _lookupTypeInfo("isAsync", "http://soap.sforce.com/2006/04/metadata", "isAsync", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
     }
   }
 
@@ -736,7 +736,7 @@ public class FlowStart extends FlowNode {
   protected void setIsContactPointDedupeEnabled(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("isContactPointDedupeEnabled", "http://soap.sforce.com/2006/04/metadata", "isContactPointDedupeEnabled", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
-      setIsContactPointDedupeEnabled((boolean)__typeMapper.readBoolean(__in, _lookupTypeInfo("isContactPointDedupeEnabled", "http://soap.sforce.com/2006/04/metadata", "isContactPointDedupeEnabled", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
+      setIsContactPointDedupeEnabled(__typeMapper.readBoolean(__in, _lookupTypeInfo("isContactPointDedupeEnabled", "http://soap.sforce.com/2006/04/metadata", "isContactPointDedupeEnabled", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
     }
   }
 
@@ -816,7 +816,7 @@ public class FlowStart extends FlowNode {
   protected void setObject(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("object", "http://soap.sforce.com/2006/04/metadata", "object", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setObject((String)__typeMapper.readString(__in, _lookupTypeInfo("object", "http://soap.sforce.com/2006/04/metadata", "object", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setObject(__typeMapper.readString(__in, _lookupTypeInfo("object", "http://soap.sforce.com/2006/04/metadata", "object", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -840,7 +840,7 @@ public class FlowStart extends FlowNode {
   protected void setObjectContainer(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("objectContainer", "http://soap.sforce.com/2006/04/metadata", "objectContainer", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setObjectContainer((String)__typeMapper.readString(__in, _lookupTypeInfo("objectContainer", "http://soap.sforce.com/2006/04/metadata", "objectContainer", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setObjectContainer(__typeMapper.readString(__in, _lookupTypeInfo("objectContainer", "http://soap.sforce.com/2006/04/metadata", "objectContainer", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -864,7 +864,7 @@ public class FlowStart extends FlowNode {
   protected void setPlatformDataType(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("platformDataType", "http://soap.sforce.com/2006/04/metadata", "platformDataType", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setPlatformDataType((String)__typeMapper.readString(__in, _lookupTypeInfo("platformDataType", "http://soap.sforce.com/2006/04/metadata", "platformDataType", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setPlatformDataType(__typeMapper.readString(__in, _lookupTypeInfo("platformDataType", "http://soap.sforce.com/2006/04/metadata", "platformDataType", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -888,7 +888,7 @@ public class FlowStart extends FlowNode {
   protected void setPrioritizedContactPointsList(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("prioritizedContactPointsList", "http://soap.sforce.com/2006/04/metadata", "prioritizedContactPointsList", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setPrioritizedContactPointsList((String)__typeMapper.readString(__in, _lookupTypeInfo("prioritizedContactPointsList", "http://soap.sforce.com/2006/04/metadata", "prioritizedContactPointsList", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setPrioritizedContactPointsList(__typeMapper.readString(__in, _lookupTypeInfo("prioritizedContactPointsList", "http://soap.sforce.com/2006/04/metadata", "prioritizedContactPointsList", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -920,7 +920,7 @@ public class FlowStart extends FlowNode {
   protected void setPublishSegment(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("publishSegment", "http://soap.sforce.com/2006/04/metadata", "publishSegment", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
-      setPublishSegment((boolean)__typeMapper.readBoolean(__in, _lookupTypeInfo("publishSegment", "http://soap.sforce.com/2006/04/metadata", "publishSegment", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
+      setPublishSegment(__typeMapper.readBoolean(__in, _lookupTypeInfo("publishSegment", "http://soap.sforce.com/2006/04/metadata", "publishSegment", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
     }
   }
 
@@ -992,7 +992,7 @@ public class FlowStart extends FlowNode {
   protected void setRelatedRecordObject(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("relatedRecordObject", "http://soap.sforce.com/2006/04/metadata", "relatedRecordObject", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setRelatedRecordObject((String)__typeMapper.readString(__in, _lookupTypeInfo("relatedRecordObject", "http://soap.sforce.com/2006/04/metadata", "relatedRecordObject", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setRelatedRecordObject(__typeMapper.readString(__in, _lookupTypeInfo("relatedRecordObject", "http://soap.sforce.com/2006/04/metadata", "relatedRecordObject", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -1016,7 +1016,7 @@ public class FlowStart extends FlowNode {
   protected void setRelatedRecordPrimaryField(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("relatedRecordPrimaryField", "http://soap.sforce.com/2006/04/metadata", "relatedRecordPrimaryField", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setRelatedRecordPrimaryField((String)__typeMapper.readString(__in, _lookupTypeInfo("relatedRecordPrimaryField", "http://soap.sforce.com/2006/04/metadata", "relatedRecordPrimaryField", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setRelatedRecordPrimaryField(__typeMapper.readString(__in, _lookupTypeInfo("relatedRecordPrimaryField", "http://soap.sforce.com/2006/04/metadata", "relatedRecordPrimaryField", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -1040,7 +1040,7 @@ public class FlowStart extends FlowNode {
   protected void setRelatedRecordReferenceField(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("relatedRecordReferenceField", "http://soap.sforce.com/2006/04/metadata", "relatedRecordReferenceField", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setRelatedRecordReferenceField((String)__typeMapper.readString(__in, _lookupTypeInfo("relatedRecordReferenceField", "http://soap.sforce.com/2006/04/metadata", "relatedRecordReferenceField", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setRelatedRecordReferenceField(__typeMapper.readString(__in, _lookupTypeInfo("relatedRecordReferenceField", "http://soap.sforce.com/2006/04/metadata", "relatedRecordReferenceField", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -1119,7 +1119,7 @@ public class FlowStart extends FlowNode {
   protected void setSegment(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("segment", "http://soap.sforce.com/2006/04/metadata", "segment", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setSegment((String)__typeMapper.readString(__in, _lookupTypeInfo("segment", "http://soap.sforce.com/2006/04/metadata", "segment", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setSegment(__typeMapper.readString(__in, _lookupTypeInfo("segment", "http://soap.sforce.com/2006/04/metadata", "segment", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -1151,7 +1151,7 @@ public class FlowStart extends FlowNode {
   protected void setSendMsgToOneContactPtPerIndv(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("sendMsgToOneContactPtPerIndv", "http://soap.sforce.com/2006/04/metadata", "sendMsgToOneContactPtPerIndv", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
-      setSendMsgToOneContactPtPerIndv((boolean)__typeMapper.readBoolean(__in, _lookupTypeInfo("sendMsgToOneContactPtPerIndv", "http://soap.sforce.com/2006/04/metadata", "sendMsgToOneContactPtPerIndv", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
+      setSendMsgToOneContactPtPerIndv(__typeMapper.readBoolean(__in, _lookupTypeInfo("sendMsgToOneContactPtPerIndv", "http://soap.sforce.com/2006/04/metadata", "sendMsgToOneContactPtPerIndv", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
     }
   }
 
@@ -1203,7 +1203,7 @@ public class FlowStart extends FlowNode {
   protected void setTriggeringDataGraph(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("triggeringDataGraph", "http://soap.sforce.com/2006/04/metadata", "triggeringDataGraph", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setTriggeringDataGraph((String)__typeMapper.readString(__in, _lookupTypeInfo("triggeringDataGraph", "http://soap.sforce.com/2006/04/metadata", "triggeringDataGraph", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setTriggeringDataGraph(__typeMapper.readString(__in, _lookupTypeInfo("triggeringDataGraph", "http://soap.sforce.com/2006/04/metadata", "triggeringDataGraph", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -1227,7 +1227,7 @@ public class FlowStart extends FlowNode {
   protected void setTriggeringDataModelObjectPath(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("triggeringDataModelObjectPath", "http://soap.sforce.com/2006/04/metadata", "triggeringDataModelObjectPath", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setTriggeringDataModelObjectPath((String)__typeMapper.readString(__in, _lookupTypeInfo("triggeringDataModelObjectPath", "http://soap.sforce.com/2006/04/metadata", "triggeringDataModelObjectPath", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setTriggeringDataModelObjectPath(__typeMapper.readString(__in, _lookupTypeInfo("triggeringDataModelObjectPath", "http://soap.sforce.com/2006/04/metadata", "triggeringDataModelObjectPath", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 
@@ -1283,7 +1283,7 @@ public class FlowStart extends FlowNode {
   protected void setVersionString(XmlInputStream __in, com.sforce.ws.bind.TypeMapper __typeMapper) throws IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("versionString", "http://soap.sforce.com/2006/04/metadata", "versionString", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-      setVersionString((String)__typeMapper.readString(__in, _lookupTypeInfo("versionString", "http://soap.sforce.com/2006/04/metadata", "versionString", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      setVersionString(__typeMapper.readString(__in, _lookupTypeInfo("versionString", "http://soap.sforce.com/2006/04/metadata", "versionString", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
     }
   }
 

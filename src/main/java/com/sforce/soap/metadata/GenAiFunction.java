@@ -78,7 +78,7 @@ public class GenAiFunction extends com.sforce.soap.metadata.Metadata {
    // writeFieldDescription, because whichever of the three runs first fills the cache entry for
    // "description".
    if (__typeMapper.isElement(__in, _lookupTypeInfo("description","http://soap.sforce.com/2006/04/metadata","description","http://www.w3.org/2001/XMLSchema","string",0,1,true))) {
-     setDescription((java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("description","http://soap.sforce.com/2006/04/metadata","description","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
+     setDescription(__typeMapper.readString(__in, _lookupTypeInfo("description","http://soap.sforce.com/2006/04/metadata","description","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
    }
  }
 
@@ -117,7 +117,7 @@ public class GenAiFunction extends com.sforce.soap.metadata.Metadata {
  protected void setDeveloperName(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
    __in.peekTag();
    if (__typeMapper.isElement(__in, _lookupTypeInfo("developerName","http://soap.sforce.com/2006/04/metadata","developerName","http://www.w3.org/2001/XMLSchema","string",0,1,true))) {
-     setDeveloperName((java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("developerName","http://soap.sforce.com/2006/04/metadata","developerName","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
+     setDeveloperName(__typeMapper.readString(__in, _lookupTypeInfo("developerName","http://soap.sforce.com/2006/04/metadata","developerName","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
    }
  }
 
@@ -156,7 +156,7 @@ public class GenAiFunction extends com.sforce.soap.metadata.Metadata {
  protected void setInvocationTarget(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
    __in.peekTag();
    if (__typeMapper.isElement(__in, _lookupTypeInfo("invocationTarget","http://soap.sforce.com/2006/04/metadata","invocationTarget","http://www.w3.org/2001/XMLSchema","string",0,1,true))) {
-     setInvocationTarget((java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("invocationTarget","http://soap.sforce.com/2006/04/metadata","invocationTarget","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
+     setInvocationTarget(__typeMapper.readString(__in, _lookupTypeInfo("invocationTarget","http://soap.sforce.com/2006/04/metadata","invocationTarget","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
    }
  }
 
@@ -250,7 +250,7 @@ public class GenAiFunction extends com.sforce.soap.metadata.Metadata {
  protected void setIsConfirmationRequired(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
    __in.peekTag();
    if (__typeMapper.isElement(__in, _lookupTypeInfo("isConfirmationRequired","http://soap.sforce.com/2006/04/metadata","isConfirmationRequired","http://www.w3.org/2001/XMLSchema","boolean",0,1,true))) {
-     setIsConfirmationRequired((boolean)__typeMapper.readBoolean(__in, _lookupTypeInfo("isConfirmationRequired","http://soap.sforce.com/2006/04/metadata","isConfirmationRequired","http://www.w3.org/2001/XMLSchema","boolean",0,1,true), boolean.class));
+     setIsConfirmationRequired(__typeMapper.readBoolean(__in, _lookupTypeInfo("isConfirmationRequired","http://soap.sforce.com/2006/04/metadata","isConfirmationRequired","http://www.w3.org/2001/XMLSchema","boolean",0,1,true), boolean.class));
    }
  }
 
@@ -304,7 +304,7 @@ public class GenAiFunction extends com.sforce.soap.metadata.Metadata {
  protected void setIsIncludeInProgressIndicator(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
    __in.peekTag();
    if (__typeMapper.isElement(__in, _lookupTypeInfo("isIncludeInProgressIndicator","http://soap.sforce.com/2006/04/metadata","isIncludeInProgressIndicator","http://www.w3.org/2001/XMLSchema","boolean",0,1,true))) {
-     setIsIncludeInProgressIndicator((boolean)__typeMapper.readBoolean(__in, _lookupTypeInfo("isIncludeInProgressIndicator","http://soap.sforce.com/2006/04/metadata","isIncludeInProgressIndicator","http://www.w3.org/2001/XMLSchema","boolean",0,1,true), boolean.class));
+     setIsIncludeInProgressIndicator(__typeMapper.readBoolean(__in, _lookupTypeInfo("isIncludeInProgressIndicator","http://soap.sforce.com/2006/04/metadata","isIncludeInProgressIndicator","http://www.w3.org/2001/XMLSchema","boolean",0,1,true), boolean.class));
    }
  }
 
@@ -343,7 +343,7 @@ public class GenAiFunction extends com.sforce.soap.metadata.Metadata {
  protected void setLanguage(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
    __in.peekTag();
    if (__typeMapper.isElement(__in, _lookupTypeInfo("language","http://soap.sforce.com/2006/04/metadata","language","http://www.w3.org/2001/XMLSchema","string",0,1,true))) {
-     setLanguage((java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("language","http://soap.sforce.com/2006/04/metadata","language","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
+     setLanguage(__typeMapper.readString(__in, _lookupTypeInfo("language","http://soap.sforce.com/2006/04/metadata","language","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
    }
  }
 
@@ -382,7 +382,7 @@ public class GenAiFunction extends com.sforce.soap.metadata.Metadata {
  protected void setLocalDeveloperName(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
    __in.peekTag();
    if (__typeMapper.isElement(__in, _lookupTypeInfo("localDeveloperName","http://soap.sforce.com/2006/04/metadata","localDeveloperName","http://www.w3.org/2001/XMLSchema","string",0,1,true))) {
-     setLocalDeveloperName((java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("localDeveloperName","http://soap.sforce.com/2006/04/metadata","localDeveloperName","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
+     setLocalDeveloperName(__typeMapper.readString(__in, _lookupTypeInfo("localDeveloperName","http://soap.sforce.com/2006/04/metadata","localDeveloperName","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
    }
  }
 
@@ -474,7 +474,7 @@ public class GenAiFunction extends com.sforce.soap.metadata.Metadata {
    // masterLabel is the other field with minOccurs 1 and uses verifyElement for the same reason;
    // the value is read only when the check returns true.
    if (__typeMapper.verifyElement(__in, _lookupTypeInfo("masterLabel","http://soap.sforce.com/2006/04/metadata","masterLabel","http://www.w3.org/2001/XMLSchema","string",1,1,true))) {
-     setMasterLabel((java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("masterLabel","http://soap.sforce.com/2006/04/metadata","masterLabel","http://www.w3.org/2001/XMLSchema","string",1,1,true), java.lang.String.class));
+     setMasterLabel(__typeMapper.readString(__in, _lookupTypeInfo("masterLabel","http://soap.sforce.com/2006/04/metadata","masterLabel","http://www.w3.org/2001/XMLSchema","string",1,1,true), java.lang.String.class));
    }
  }
 
@@ -513,7 +513,7 @@ public class GenAiFunction extends com.sforce.soap.metadata.Metadata {
  protected void setProgressIndicatorMessage(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
    __in.peekTag();
    if (__typeMapper.isElement(__in, _lookupTypeInfo("progressIndicatorMessage","http://soap.sforce.com/2006/04/metadata","progressIndicatorMessage","http://www.w3.org/2001/XMLSchema","string",0,1,true))) {
-     setProgressIndicatorMessage((java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("progressIndicatorMessage","http://soap.sforce.com/2006/04/metadata","progressIndicatorMessage","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
+     setProgressIndicatorMessage(__typeMapper.readString(__in, _lookupTypeInfo("progressIndicatorMessage","http://soap.sforce.com/2006/04/metadata","progressIndicatorMessage","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
    }
  }
 
@@ -552,7 +552,7 @@ public class GenAiFunction extends com.sforce.soap.metadata.Metadata {
  protected void setSource(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
    __in.peekTag();
    if (__typeMapper.isElement(__in, _lookupTypeInfo("source","http://soap.sforce.com/2006/04/metadata","source","http://www.w3.org/2001/XMLSchema","string",0,1,true))) {
-     setSource((java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("source","http://soap.sforce.com/2006/04/metadata","source","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
+     setSource(__typeMapper.readString(__in, _lookupTypeInfo("source","http://soap.sforce.com/2006/04/metadata","source","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
    }
  }
 

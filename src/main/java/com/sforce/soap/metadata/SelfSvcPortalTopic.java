@@ -65,7 +65,7 @@ public class SelfSvcPortalTopic extends com.sforce.soap.metadata.Metadata {
         // the read.
         __in.peekTag();
         if (__typeMapper.isElement(__in, lookupTypeInfo("description", "http://soap.sforce.com/2006/04/metadata", "description", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-            setDescription((String)__typeMapper.readString(__in, lookupTypeInfo("description", "http://soap.sforce.com/2006/04/metadata", "description", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+            setDescription(__typeMapper.readString(__in, lookupTypeInfo("description", "http://soap.sforce.com/2006/04/metadata", "description", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
         }
     }
     private void writeFieldDescription(XmlOutputStream __out, com.sforce.ws.bind.TypeMapper typeMapper) 
@@ -103,7 +103,7 @@ public class SelfSvcPortalTopic extends com.sforce.soap.metadata.Metadata {
     {
         __in.peekTag();
         if (__typeMapper.verifyElement(__in, lookupTypeInfo("displayOrder", "http://soap.sforce.com/2006/04/metadata", "displayOrder", "http://www.w3.org/2001/XMLSchema", "int", 1, 1, true))) {
-            setDisplayOrder((int)__typeMapper.readInt(__in, lookupTypeInfo("displayOrder", "http://soap.sforce.com/2006/04/metadata", "displayOrder", "http://www.w3.org/2001/XMLSchema", "int", 1, 1, true), int.class));
+            setDisplayOrder(__typeMapper.readInt(__in, lookupTypeInfo("displayOrder", "http://soap.sforce.com/2006/04/metadata", "displayOrder", "http://www.w3.org/2001/XMLSchema", "int", 1, 1, true), int.class));
         }
     }
     private void writeFieldDisplayOrder(XmlOutputStream __out, com.sforce.ws.bind.TypeMapper typeMapper) 
@@ -135,7 +135,7 @@ public class SelfSvcPortalTopic extends com.sforce.soap.metadata.Metadata {
     {
         __in.peekTag();
         if (__typeMapper.verifyElement(__in, lookupTypeInfo("isActive", "http://soap.sforce.com/2006/04/metadata", "isActive", "http://www.w3.org/2001/XMLSchema", "boolean", 1, 1, true))) {
-            setIsActive((boolean)__typeMapper.readBoolean(__in, lookupTypeInfo("isActive", "http://soap.sforce.com/2006/04/metadata", "isActive", "http://www.w3.org/2001/XMLSchema", "boolean", 1, 1, true), boolean.class));
+            setIsActive(__typeMapper.readBoolean(__in, lookupTypeInfo("isActive", "http://soap.sforce.com/2006/04/metadata", "isActive", "http://www.w3.org/2001/XMLSchema", "boolean", 1, 1, true), boolean.class));
         }
     }
     private void writeFieldIsActive(XmlOutputStream __out, com.sforce.ws.bind.TypeMapper typeMapper) 
@@ -164,7 +164,7 @@ public class SelfSvcPortalTopic extends com.sforce.soap.metadata.Metadata {
     {
         __in.peekTag();
         if (__typeMapper.verifyElement(__in, lookupTypeInfo("isHomePage", "http://soap.sforce.com/2006/04/metadata", "isHomePage", "http://www.w3.org/2001/XMLSchema", "boolean", 1, 1, true))) {
-            setIsHomePage((boolean)__typeMapper.readBoolean(__in, lookupTypeInfo("isHomePage", "http://soap.sforce.com/2006/04/metadata", "isHomePage", "http://www.w3.org/2001/XMLSchema", "boolean", 1, 1, true), boolean.class));
+            setIsHomePage(__typeMapper.readBoolean(__in, lookupTypeInfo("isHomePage", "http://soap.sforce.com/2006/04/metadata", "isHomePage", "http://www.w3.org/2001/XMLSchema", "boolean", 1, 1, true), boolean.class));
         }
     }
     private void writeFieldIsHomePage(XmlOutputStream __out, com.sforce.ws.bind.TypeMapper typeMapper) 
@@ -193,7 +193,7 @@ public class SelfSvcPortalTopic extends com.sforce.soap.metadata.Metadata {
     {
         __in.peekTag();
         if (__typeMapper.verifyElement(__in, lookupTypeInfo("isLeftNav", "http://soap.sforce.com/2006/04/metadata", "isLeftNav", "http://www.w3.org/2001/XMLSchema", "boolean", 1, 1, true))) {
-            setIsLeftNav((boolean)__typeMapper.readBoolean(__in, lookupTypeInfo("isLeftNav", "http://soap.sforce.com/2006/04/metadata", "isLeftNav", "http://www.w3.org/2001/XMLSchema", "boolean", 1, 1, true), boolean.class));
+            setIsLeftNav(__typeMapper.readBoolean(__in, lookupTypeInfo("isLeftNav", "http://soap.sforce.com/2006/04/metadata", "isLeftNav", "http://www.w3.org/2001/XMLSchema", "boolean", 1, 1, true), boolean.class));
         }
     }
     private void writeFieldIsLeftNav(XmlOutputStream __out, com.sforce.ws.bind.TypeMapper typeMapper) 
@@ -222,7 +222,7 @@ public class SelfSvcPortalTopic extends com.sforce.soap.metadata.Metadata {
     {
         __in.peekTag();
         if (__typeMapper.verifyElement(__in, lookupTypeInfo("label", "http://soap.sforce.com/2006/04/metadata", "label", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true))) {
-            setLabel((String)__typeMapper.readString(__in, lookupTypeInfo("label", "http://soap.sforce.com/2006/04/metadata", "label", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true), String.class));
+            setLabel(__typeMapper.readString(__in, lookupTypeInfo("label", "http://soap.sforce.com/2006/04/metadata", "label", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true), String.class));
         }
     }
     private void writeFieldLabel(XmlOutputStream __out, com.sforce.ws.bind.TypeMapper typeMapper) 
@@ -251,7 +251,7 @@ public class SelfSvcPortalTopic extends com.sforce.soap.metadata.Metadata {
     {
         __in.peekTag();
         if (__typeMapper.verifyElement(__in, lookupTypeInfo("network", "http://soap.sforce.com/2006/04/metadata", "network", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true))) {
-            setNetwork((String)__typeMapper.readString(__in, lookupTypeInfo("network", "http://soap.sforce.com/2006/04/metadata", "network", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true), String.class));
+            setNetwork(__typeMapper.readString(__in, lookupTypeInfo("network", "http://soap.sforce.com/2006/04/metadata", "network", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true), String.class));
         }
     }
     private void writeFieldNetwork(XmlOutputStream __out, com.sforce.ws.bind.TypeMapper typeMapper) 

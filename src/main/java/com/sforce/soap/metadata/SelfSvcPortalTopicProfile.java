@@ -56,7 +56,7 @@ public class SelfSvcPortalTopicProfile implements com.sforce.ws.bind.XMLizable {
     {
         __in.peekTag();
         if (__typeMapper.verifyElement(__in, lookupTypeInfo("userProfile", "http://soap.sforce.com/2006/04/metadata", "userProfile", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true))) {
-            setUserProfile((String)__typeMapper.readString(__in, lookupTypeInfo("userProfile", "http://soap.sforce.com/2006/04/metadata", "userProfile", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true), String.class));
+            setUserProfile(__typeMapper.readString(__in, lookupTypeInfo("userProfile", "http://soap.sforce.com/2006/04/metadata", "userProfile", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true), String.class));
         }
     }
     private void writeFieldUserProfile(XmlOutputStream __out, com.sforce.ws.bind.TypeMapper typeMapper) 

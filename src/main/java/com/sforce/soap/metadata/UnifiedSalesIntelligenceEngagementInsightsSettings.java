@@ -65,7 +65,7 @@ public class UnifiedSalesIntelligenceEngagementInsightsSettings extends Metadata
     // left for the next reader in loadFields1.
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("enableUSIEngagementInsights", "http://soap.sforce.com/2006/04/metadata", "enableUSIEngagementInsights", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
-      setEnableUSIEngagementInsights((Boolean)__typeMapper.readBoolean(__in, _lookupTypeInfo("enableUSIEngagementInsights", "http://soap.sforce.com/2006/04/metadata", "enableUSIEngagementInsights", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
+      setEnableUSIEngagementInsights(__typeMapper.readBoolean(__in, _lookupTypeInfo("enableUSIEngagementInsights", "http://soap.sforce.com/2006/04/metadata", "enableUSIEngagementInsights", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
     }
    }
 
@@ -95,7 +95,7 @@ public class UnifiedSalesIntelligenceEngagementInsightsSettings extends Metadata
   protected void setEnableUSIForEAC(XmlInputStream __in, TypeMapper __typeMapper) throws java.io.IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("enableUSIForEAC", "http://soap.sforce.com/2006/04/metadata", "enableUSIForEAC", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
-      setEnableUSIForEAC((Boolean)__typeMapper.readBoolean(__in, _lookupTypeInfo("enableUSIForEAC", "http://soap.sforce.com/2006/04/metadata", "enableUSIForEAC", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
+      setEnableUSIForEAC(__typeMapper.readBoolean(__in, _lookupTypeInfo("enableUSIForEAC", "http://soap.sforce.com/2006/04/metadata", "enableUSIForEAC", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
     }
    }
 
@@ -124,7 +124,7 @@ public class UnifiedSalesIntelligenceEngagementInsightsSettings extends Metadata
   protected void setEnableUSIForECI(XmlInputStream __in, TypeMapper __typeMapper) throws java.io.IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("enableUSIForECI", "http://soap.sforce.com/2006/04/metadata", "enableUSIForECI", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
-      setEnableUSIForECI((Boolean)__typeMapper.readBoolean(__in, _lookupTypeInfo("enableUSIForECI", "http://soap.sforce.com/2006/04/metadata", "enableUSIForECI", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
+      setEnableUSIForECI(__typeMapper.readBoolean(__in, _lookupTypeInfo("enableUSIForECI", "http://soap.sforce.com/2006/04/metadata", "enableUSIForECI", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
     }
    }
 
@@ -153,7 +153,7 @@ public class UnifiedSalesIntelligenceEngagementInsightsSettings extends Metadata
   protected void setEnableUnifiedSalesIntelligence(XmlInputStream __in, TypeMapper __typeMapper) throws java.io.IOException, ConnectionException {
     __in.peekTag();
     if (__typeMapper.isElement(__in, _lookupTypeInfo("enableUnifiedSalesIntelligence", "http://soap.sforce.com/2006/04/metadata", "enableUnifiedSalesIntelligence", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
-      setEnableUnifiedSalesIntelligence((Boolean)__typeMapper.readBoolean(__in, _lookupTypeInfo("enableUnifiedSalesIntelligence", "http://soap.sforce.com/2006/04/metadata", "enableUnifiedSalesIntelligence", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
+      setEnableUnifiedSalesIntelligence(__typeMapper.readBoolean(__in, _lookupTypeInfo("enableUnifiedSalesIntelligence", "http://soap.sforce.com/2006/04/metadata", "enableUnifiedSalesIntelligence", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), boolean.class));
     }
    }
 
